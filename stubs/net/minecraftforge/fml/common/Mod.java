@@ -1,0 +1,7 @@
+// Stand-in for Forge's @Mod: marks the mod and its event subscribers.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { Bus bus(); net.minecraftforge.api.distmarker.Dist[] value() default {}; enum Bus { MOD } }
+}

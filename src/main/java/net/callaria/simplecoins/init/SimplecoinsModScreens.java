@@ -6,7 +6,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.callaria.simplecoins.client.gui.WalletGuiScreen;
-import net.callaria.simplecoins.world.inventory.WalletGuiMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class SimplecoinsModScreens {
@@ -14,8 +13,7 @@ public class SimplecoinsModScreens {
     public static void clientLoad(FMLClientSetupEvent event) {
         // Deferred to the main thread because client setup events run in parallel across mods.
         event.enqueueWork(() -> {
-            // The cast holds because WALLET_GUI only creates WalletGuiMenu instances.
-            MenuScreens.m_96206_(SimplecoinsModMenus.WALLET_GUI.get(), (menu, inventory, title) -> new WalletGuiScreen((WalletGuiMenu) menu, inventory, title));
+            MenuScreens.m_96206_(SimplecoinsModMenus.WALLET_GUI.get(), (menu, inventory, title) -> new WalletGuiScreen(menu, inventory, title));
         });
     }
 }
